@@ -1,0 +1,5 @@
+// Stand-in for CraftBukkit 1.5.2.
+package org.bukkit.event;
+
+public interface Listener {
+}
